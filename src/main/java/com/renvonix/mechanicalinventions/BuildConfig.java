@@ -1,0 +1,5 @@
+package com.renvonix.mechanicalinventions;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
