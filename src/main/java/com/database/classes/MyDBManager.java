@@ -42,6 +42,7 @@ public class MyDBManager {
 			String mechstr = cursor.getString(1);
 			arrayList.add(mechstr);
 		}
+		cursor.close();
 		db.close();
 		return arrayList;
 	}

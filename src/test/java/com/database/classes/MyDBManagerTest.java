@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyDBManagerTest {
@@ -26,6 +27,12 @@ public class MyDBManagerTest {
         db.execSQL("UPDATE mech SET mech = ? WHERE _id = 1", new Object[] { "changed" });
         db.close();
         assertEquals("changed", new MyDBManager(context).GetAllMechList().get(0));
+    }
+
+    @Test
+    public void loadingTheListLeavesNoCursorOpen() {
+        new MyDBManager(context).GetAllMechList();
+        assertEquals("[]", ShadowCloseGuard.getErrors().toString());
     }
 
     @Test
