@@ -47,7 +47,7 @@ public class MechnicalInventions extends ListActivity {
                 R.layout.list_item, R.id.label, mechFromDB);
         lv.setAdapter(adapter);
         lv.setFastScrollEnabled(true);
-        inputSearch = (EditText) findViewById(R.id.mechsearch);
+        inputSearch = findViewById(R.id.mechsearch);
         lv.setOnItemLongClickListener(new ListView.OnItemLongClickListener() {
             public boolean onItemLongClick(AdapterView<?> parent, View view,
                     int position, long id) {
