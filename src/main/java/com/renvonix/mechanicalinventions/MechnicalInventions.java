@@ -104,8 +104,8 @@ public class MechnicalInventions extends ListActivity {
 	    
         case R.id.menu_help:
             Toast.makeText(this, "Help", Toast.LENGTH_SHORT).show();
-            Intent inter = new Intent(this, Help.class);
-            startActivity(inter);
+            Intent helpIntent = new Intent(this, Help.class);
+            startActivity(helpIntent);
             return true;
 
         // Settings only shows a toast and opens no screen.
@@ -114,8 +114,8 @@ public class MechnicalInventions extends ListActivity {
             return true;
 
         case R.id.menu_about:            
-        	Intent in = new Intent(this, About.class);
-            startActivity(in);
+        	Intent aboutIntent = new Intent(this, About.class);
+            startActivity(aboutIntent);
             Toast.makeText(this, "About", Toast.LENGTH_SHORT).show();
             return true;
 
@@ -131,8 +131,8 @@ public class MechnicalInventions extends ListActivity {
         case R.id.menu_more:
             Toast.makeText(this, "More Apps for Free", Toast.LENGTH_SHORT)
                     .show();
-            Intent inters = new Intent(this, Allapps.class);
-            startActivity(inters);
+            Intent moreAppsIntent = new Intent(this, Allapps.class);
+            startActivity(moreAppsIntent);
             return true;
 
         case R.id.menu_facebook:
